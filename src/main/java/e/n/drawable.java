@@ -355,7 +355,7 @@ public final class drawable {
     public static final int mr_media_play_dark = 2131165760;
     public static final int mr_media_play_light = 2131165761;
     public static final int mr_media_stop_dark = 2131165762;
-    public static final int mr_media_stop_light =  2131165763;
+    public static final int mr_media_stop_light = 2131165763;
     public static final int mr_vol_type_audiotrack_dark = 2131165764;
     public static final int mr_vol_type_audiotrack_light = 2131165765;
     /**
